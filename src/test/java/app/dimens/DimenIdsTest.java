@@ -15,7 +15,7 @@ import org.junit.Test;
  */
 public class DimenIdsTest {
   /**
-   * Job 1: a constant read by its name, and used as a case label.
+   * A constant read by its name, and used as a case label.
    */
   @Test
   public void constantIdReadByNameAndUsedAsCaseLabel() {
@@ -30,7 +30,7 @@ public class DimenIdsTest {
   }
 
   /**
-   * Job 2: blank finals read by their names at run time, with the values their comments give.
+   * Blank finals read by their names at run time, with the values their comments give.
    */
   @Test
   public void blankFinalIdsReadByNameAtRunTime() {
